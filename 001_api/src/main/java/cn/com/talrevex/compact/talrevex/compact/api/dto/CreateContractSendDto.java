@@ -38,6 +38,11 @@ public class CreateContractSendDto implements Serializable {
      * 业务的id
      */
     private String bizCode;
+
+    /**
+     * 业务线流水号
+     */
+    private String bizNo;
     /**
      * 发送人信息
      */
@@ -60,9 +65,17 @@ public class CreateContractSendDto implements Serializable {
      */
     private ReceiverDto partyAReceiver;
     /**
+     *  甲方执行签署方
+     */
+    private ReceiverDto partyASignReceiver;
+    /**
      * 乙方信息
      */
     private ReceiverDto partyBReceiver;
+    /**
+     *  乙方执行签署方
+     */
+    private ReceiverDto partyBSignReceiver;
 
     /**
      * 标示是否有甲方报备接口代签
@@ -95,6 +108,10 @@ public class CreateContractSendDto implements Serializable {
         this.bizCode = bizCode;
     }
 
+    public void setBizNo(String bizNo) {
+        this.bizNo = bizNo;
+    }
+
     public void setSender(ContractSenderDto sender) {
         this.sender = sender;
     }
@@ -118,8 +135,16 @@ public class CreateContractSendDto implements Serializable {
         this.partyAReceiver = partyAReceiver;
     }
 
+    public void setPartyASignReceiver(ReceiverDto partyASignReceiver) {
+        this.partyASignReceiver = partyASignReceiver;
+    }
+
     public void setPartyBReceiver(ReceiverDto partyBReceiver) {
         this.partyBReceiver = partyBReceiver;
+    }
+
+    public void setPartyBSignReceiver(ReceiverDto partyBSignReceiver) {
+        this.partyBSignReceiver = partyBSignReceiver;
     }
 
     /**
