@@ -38,7 +38,6 @@ public class CreateContractSendDto implements Serializable {
      * 业务的id
      */
     private String bizCode;
-
     /**
      * 业务线流水号
      */
