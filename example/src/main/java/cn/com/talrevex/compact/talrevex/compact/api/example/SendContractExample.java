@@ -2,7 +2,6 @@ package cn.com.talrevex.compact.talrevex.compact.api.example;
 
 import cn.com.talrevex.compact.talrevex.compact.api.constants.BusinessLineEnum;
 import cn.com.talrevex.compact.talrevex.compact.api.constants.SignLabelType;
-import cn.com.talrevex.compact.talrevex.compact.api.constants.UserType;
 import cn.com.talrevex.compact.talrevex.compact.api.dto.CompactStaffDto;
 import cn.com.talrevex.compact.talrevex.compact.api.dto.ContractDocumentDto;
 import cn.com.talrevex.compact.talrevex.compact.api.dto.ContractSenderDto;
@@ -43,7 +42,7 @@ public class SendContractExample {
         sendDto.setSender(sender);
         sendDto.setDocument(document);
         sendDto.setPartyAReceiver(receiver("contract@example.com", "Example Co.", "甲方签字"));
-        sendDto.setPartyBReceiver(receiver("13800000000", null, "乙方签字"));
+        sendDto.setPartyBReceiver(receiver("partner@example.com", "Partner Co.", "乙方签字"));
 
         RemoteBestSignService service = new StubBestSignService();
         System.out.println(service.sendCompact(sendDto));
@@ -58,9 +57,6 @@ public class SendContractExample {
         ReceiverDto receiver = new ReceiverDto();
         receiver.setUserAccount(account);
         receiver.setEnterpriseName(enterpriseName);
-        if (enterpriseName == null) {
-            receiver.setUserType(UserType.PERSON);
-        }
         LabelKeywordDto label = new LabelKeywordDto();
         label.setKeyword(keyword);
         label.setType(SignLabelType.SIGNATURE);
