@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 class CompactFileUtilTest {
 
     @Test
-    void servedFileComesBackAsBase64AndEmptyOrUnreachableAsNull() throws Exception {
+    void servedFileComesBackAsBase64AndEmptyErrorOrUnreachableAsNull() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] file = "%PDF-1.4 contract".getBytes(StandardCharsets.US_ASCII);
         server.createContext("/contract.pdf", exchange -> {
@@ -24,11 +24,18 @@ class CompactFileUtilTest {
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
+        server.createContext("/missing.pdf", exchange -> {
+            byte[] page = "Not found".getBytes(StandardCharsets.US_ASCII);
+            exchange.sendResponseHeaders(404, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
             assertEquals("JVBERi0xLjQgY29udHJhY3Q=", CompactFileUtil.getCompactContentByUrl(base + "/contract.pdf"));
             assertNull(CompactFileUtil.getCompactContentByUrl(base + "/empty.pdf"));
+            assertNull(CompactFileUtil.getCompactContentByUrl(base + "/missing.pdf"));
         } finally {
             server.stop(0);
         }

@@ -17,8 +17,8 @@ public class CompactFileUtil {
             .readTimeout(5, TimeUnit.SECONDS).build();
 
     /**
-     * Fetches the file and returns its bytes as Base64; a failed or empty download gives null from
-     * encodeBase64String.
+     * Fetches the file and returns its bytes as Base64; a failed, unsuccessful (non-2xx) or empty
+     * download gives null from encodeBase64String.
      */
     public static String getCompactContentByUrl(String url) {
         byte[] bytes = download(url);
@@ -30,15 +30,15 @@ public class CompactFileUtil {
         byte[] result = null;
         try (Response response = okHttpClient.newCall(request).execute()) {
             ResponseBody body = response.body();
-            if (body == null || body.contentLength() == 0) {
+            if (!response.isSuccessful() || body == null || body.contentLength() == 0) {
                 return null;
             }
             result = body.bytes();
         } catch (Exception ignore) {
             // 如果下载失败，默认返回空
         }
-        // Null when the request throws, the body is missing, or the declared length is zero; an
-        // unknown length (-1) is still read.
+        // Null when the request throws, the status is not 2xx, the body is missing, or the declared
+        // length is zero; an unknown length (-1) is still read.
         return result;
     }
 
