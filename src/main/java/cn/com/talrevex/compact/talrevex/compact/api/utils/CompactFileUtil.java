@@ -21,8 +21,7 @@ public class CompactFileUtil {
      * download gives null from encodeBase64String.
      */
     public static String getCompactContentByUrl(String url) {
-        byte[] bytes = download(url);
-        return encodeBase64(bytes);
+        return encodeBase64(download(url));
     }
 
     private static byte[] download(String url) {
